@@ -1,0 +1,9 @@
+package com.pridario.note.dd.base;
+
+import javax.inject.Provider;
+
+public final class BaseFragment_MembersInjector {
+  public static <T extends BaseContract.BasePresenter> void injectMPresenter(BaseFragment<T> instance, Provider<T> mPresenterProvider) {
+    instance.mPresenter = mPresenterProvider.get();
+  }
+}
